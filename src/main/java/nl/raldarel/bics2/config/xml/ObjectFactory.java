@@ -43,4 +43,13 @@ public class ObjectFactory
     {
         return new ContentType();
     }
+
+    /**
+     * Create an instance of {@link ConfigurationVersions }
+     * 
+     */
+    public ConfigurationVersions createConfigurationVersions()
+    {
+        return new ConfigurationVersions();
+    }
 }
